@@ -19,7 +19,7 @@ public class JumboFurnaceCoreBlockEntityMixin {
             at = @At(value = "INVOKE", target = "Lnet/minecraftforge/common/ForgeConfigSpec$IntValue;get()Ljava/lang/Object;"),
             remap = false)
     private Object redirectCookTime(ForgeConfigSpec.IntValue instance) {
-        int original = (int)instance.get();
+        int original = instance.get();
         JumboAddon.LOGGER.info("cookTime original {}", original);
         // For example, 200 ticks at speed 3 gives 66.67, which is truncated to 66.
         Integer integer = (int) Math.max(1, original / Config.speed);
