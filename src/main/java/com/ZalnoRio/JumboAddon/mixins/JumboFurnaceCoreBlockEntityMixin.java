@@ -22,8 +22,8 @@ public class JumboFurnaceCoreBlockEntityMixin {
         int original = instance.get();
         JumboAddon.LOGGER.info("cookTime original {}", original);
         // For example, 200 ticks at speed 3 gives 66.67, which is truncated to 66.
-        Integer integer = (int) Math.max(1, original / Config.speed);
-        JumboAddon.LOGGER.info("cookTime modificado {}", integer);
-        return integer;
+        Integer modified = (int) Math.max(1, original / Config.speed);
+        JumboAddon.LOGGER.info("cookTime modificado {}", modified);
+        return modified;
     }
 }
